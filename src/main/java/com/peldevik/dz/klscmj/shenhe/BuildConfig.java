@@ -1,0 +1,5 @@
+package com.peldevik.dz.klscmj.shenhe;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
